@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 public class JEIPlugin implements IModPlugin {
 
     public ResourceLocation getPluginUid() {
-        return null;
+        return new ResourceLocation(JEB.MODID, "jei");
     }
 
     public void registerCategories(IRecipeCategoryRegistration registration) {
